@@ -34,11 +34,11 @@ public class NameActivity extends AppCompatActivity {
 
         // The ad request uses default settings. Loading starts here, and the ad is then paused,
         // resumed and destroyed along with the activity lifecycle below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter wraps the same list instance that prepareNameData fills, so items added
         // after this line show only once the adapter is notified.

@@ -22,9 +22,9 @@ public class NameAdapter extends RecyclerView.Adapter<NameAdapter.MyViewHolder> 
 
         public MyViewHolder(View view) {
             super(view);
-            romanized = (TextView) view.findViewById(R.id.romanized);
-            devanagari = (TextView) view.findViewById(R.id.devanagari);
-            meaning = (TextView) view.findViewById(R.id.meaning);
+            romanized = view.findViewById(R.id.romanized);
+            devanagari = view.findViewById(R.id.devanagari);
+            meaning = view.findViewById(R.id.meaning);
         }
     }
 

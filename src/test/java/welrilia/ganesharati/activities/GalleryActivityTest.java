@@ -43,7 +43,7 @@ public class GalleryActivityTest {
     public void launcherOpensTheGridOfAllImagesInCroppedReusedCells() {
         Intent main = launcherIntentFor(GalleryActivity.class);
         GalleryActivity activity = Robolectric.buildActivity(GalleryActivity.class, main).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         assertEquals(74, grid.getCount());
 
         ListAdapter adapter = grid.getAdapter();

@@ -26,12 +26,12 @@ public class NameActivityTest {
         Intent main = GalleryActivityTest.launcherIntentFor(NameActivity.class);
         ActivityController<NameActivity> controller = Robolectric.buildActivity(NameActivity.class, main).create();
         NameActivity activity = controller.get();
-        TextView ad = (TextView) activity.findViewById(R.id.adView);
+        TextView ad = activity.findViewById(R.id.adView);
         assertEquals("Ad loaded", ad.getText().toString());
         controller.start().resume().visible();
         assertEquals("Ad resumed", ad.getText().toString());
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(FIRST_WORDS.length, adapter.getItemCount());
         for (int i = 0; i < FIRST_WORDS.length; i++) {
