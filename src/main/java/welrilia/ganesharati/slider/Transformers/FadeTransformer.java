@@ -14,21 +14,17 @@ public class FadeTransformer extends BaseTransformer {
 
 	@Override
 	protected void onTransform(View view, float position) {
-		float alpha;
 		if (position < -1.0F || position > 1.0F) {
 			// pages outside the visible range stay partly visible
-			alpha = 0.6F;
-			ViewHelper.setAlpha(view, alpha);
+			ViewHelper.setAlpha(view, 0.6F);
 
 		} else if (position <= 0.0f || position <= 1.0f){
 			// Alpha falls linearly with distance from the centre: position -0.25 gives 0.75, 0.5
 			// gives 0.5, and 0 gives 1.
-			alpha = (position <= 0.0f ? position + 1.0f : 1.0f - position);
-			ViewHelper.setAlpha(view, alpha);
+			ViewHelper.setAlpha(view, position <= 0.0f ? position + 1.0f : 1.0f - position);
 
 		} else if (position == 0.0f) {
-			alpha = 1.0f;
-			ViewHelper.setAlpha(view, alpha);
+			ViewHelper.setAlpha(view, 1.0f);
 
 		}
 
